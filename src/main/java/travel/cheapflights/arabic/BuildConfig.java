@@ -1,0 +1,5 @@
+package travel.cheapflights.arabic;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
